@@ -1,0 +1,3 @@
+chocolatebars.jar: $(shell find src stubs -type f)
+	javac -d target $(filter %.java,$^)
+	jar cf $@ -C target net/mcreator -C src/main/resources .
